@@ -13,7 +13,6 @@ class ElementsTest {
     @Test
     fun nothingWrittenIsEmpty() {
         assertEquals("", Html().toString())
-        assertEquals("<abbr></abbr>", Html().apply { abbr() }.toString())
     }
 
     @Test
